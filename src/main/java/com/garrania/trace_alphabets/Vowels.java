@@ -194,7 +194,6 @@ public class Vowels extends Activity implements View.OnClickListener{
 							drawables.add(position, 
 									getResources().getDrawable(alphabet.btm_icon_big [position])); 
 							
-							alphabet.lttr_count = position; // align alphabet to the selected one.
 																
 							galImageAdapter.notifyDataSetChanged();
 							
@@ -211,6 +210,7 @@ public class Vowels extends Activity implements View.OnClickListener{
 					    	    rr.removeView(findViewById(k)); // remove the old stars
 								
 				    	    }
+							alphabet.lttr_count = position; // align alphabet to the selected one.
 							i_n = alphabet.lttr_step.get(alphabet.lttr_count)[0][0];
 							
 					    	set_ltter_img();
@@ -218,6 +218,7 @@ public class Vowels extends Activity implements View.OnClickListener{
 					    	lay_images();
 					    	// Tracing restarts at the first point of the newly selected letter.
 					    	i = 0;
+					    	node = 0;
 					    	alphabet.draw_line = false;
 					    	alphabet.letter_complete = false;
 					    	alphabet.blst = false;					    	

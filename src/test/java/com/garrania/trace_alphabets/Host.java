@@ -2,9 +2,16 @@ package com.garrania.trace_alphabets;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Gallery;
 import android.widget.ImageView;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -53,5 +60,33 @@ final class Host {
 
     static int resourceOf(View star) {
         return shadowOf(((ImageView) star).getDrawable()).getCreatedFromResId();
+    }
+
+    static int resourceOf(Gallery gallery, int position) {
+        return shadowOf((Drawable) gallery.getAdapter().getItem(position)).getCreatedFromResId();
+    }
+
+    /** Counts the stroke marks (bitmaps drawn with a matrix) and the particles (drawn at a place). */
+    static final class CountingCanvas extends Canvas {
+        int strokes, particles;
+
+        CountingCanvas() {
+            super(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        }
+
+        @Override
+        public void drawBitmap(Bitmap bitmap, Matrix matrix, Paint paint) {
+            strokes++;
+        }
+
+        @Override
+        public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
+            particles++;
+        }
+
+        @Override
+        public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
+            particles++; // how Robolectric's legacy graphics draws a BitmapDrawable
+        }
     }
 }
