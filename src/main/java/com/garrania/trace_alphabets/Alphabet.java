@@ -288,7 +288,7 @@ public class Alphabet {
         {70, 28, right_up}, {117, 18, right_up}, {157, 40, right_down}, {174, 80, right_down},
         {171, 123, down}, {151, 163, left_down}, {110, 190, left_down}, {50, 160, 5}, {80, 190, right_down},
         {110, 223, right_down}, {141, 255, right_down}, {169, 288, right_down}, {265, 46, 5}, {265, 95, down},
-        {265, 143, down}, {265, 192, down}, {265, 240, down}, {265, 289, down}, {222, 27, right},
+        {265, 143, down}, {265, 192, down}, {265, 240, down}, {265, 289, down}, {222, 27, 5},
         {262, 27, right}, {303, 27, right}, {343, 27, right}};
 
     alph_a31 = new int[][]{{102, 34, 5, 0}, {102, 74, down}, {102, 114, down}, {116, 152, right_down},
@@ -400,7 +400,7 @@ public class Alphabet {
     step_a21 = new int[][]{{7, 0}, {14, 7}, {20, 14}};
     step_a22 = new int[][]{{6, 0}, {12, 6}, {18, 12}, {25, 18}};
     step_a23 = new int[][]{{7, 0}, {16, 7}, {19, 16}, {25, 19}};
-    step_a24 = new int[][]{{18, 0}, {25, 18}, {29, 18}};
+    step_a24 = new int[][]{{18, 0}, {25, 18}, {29, 25}};
     step_a25 = new int[][]{{12, 0}, {18, 12}, {25, 18}};
     step_a26 = new int[][]{{5, 0}, {10, 5}, {16, 10}, {23, 16}};
     step_a27 = new int[][]{{5, 0}, {11, 5}, {17, 11}};

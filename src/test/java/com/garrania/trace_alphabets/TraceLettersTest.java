@@ -5,23 +5,35 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Menu;
+import android.view.View;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
-public class TraceLettersTest {
-    private Trace_Letters activity;
-
-    @Before
-    public void start() {
-        Host.setUp();
-        activity = Robolectric.buildActivity(Trace_Letters.class).setup().get();
+public class TraceLettersTest extends TracingScreenTest<Trace_Letters> {
+    private static Alphabet alphabet() {
+        return Alphabet.getInstance();
     }
+
+    @Override Class<Trace_Letters> screen() { return Trace_Letters.class; }
+    @Override int layout() { return R.id.rr; }
+    @Override int preview() { return R.id.imageView1; }
+    @Override int galleryId() { return R.id.gallery_k; }
+    @Override int letters() { return 36; }
+    @Override int[][] points(int k) { return alphabet().lttr.get(k); }
+    @Override int lttrCount() { return alphabet().lttr_count; }
+    @Override int v() { return alphabet().v; }
+    @Override boolean complete() { return alphabet().letter_complete; }
+    @Override boolean blst() { return alphabet().blst; }
+    @Override boolean drawLine() { return alphabet().draw_line; }
+    @Override int icon(int k) { return alphabet().icon[k]; }
+    @Override int big(int k) { return alphabet().btm_icon_big[k]; }
+    @Override int small(int k) { return alphabet().btm_icon_small[k]; }
+    @Override int index() { return activity.i; }
+    @Override View canvas() { return activity.cf; }
 
     @Test
     public void startShowsSettingsInOptionsMenu() {
