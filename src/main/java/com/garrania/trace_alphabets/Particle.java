@@ -36,7 +36,6 @@ public class Particle {
     }
 
     public void draw(Canvas canvas) {
-        if (!isAlive()) return;
         star.setAlpha(255 * (LIFE - age) / LIFE);
         star.setBounds((int) x, (int) y, (int) x + star.getIntrinsicWidth(), (int) y + star.getIntrinsicHeight());
         star.draw(canvas);
