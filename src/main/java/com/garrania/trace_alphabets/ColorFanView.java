@@ -80,8 +80,8 @@ public class ColorFanView extends View {
 	                        {
 	                            i--;
 	                            // Orients the stroke along the incoming segment from point i-1 to
-	                            // point i. The i-- and i++ must stay paired because i is the outer
-	                            // loop counter.
+	                            // point i, unless point i starts a stroke (kan below). The i-- and
+	                            // i++ must stay paired because i is the outer loop counter.
 	                            angle=90-(float)(Math.atan2(obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][1]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][1],
 	                                            obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][0]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][0]) * 180 / Math.PI);
 	                            i++;
@@ -95,9 +95,9 @@ public class ColorFanView extends View {
 	                        kan=1;
 	                }
 
-	                // Uses the outgoing segment to point i+1, so point i+1 must exist whenever t
-	                // stays 0.
-	                if(t==0)
+	                // Uses the outgoing segment to point i+1 at point 0 and at a point that starts a
+	                // stroke, whose incoming segment would cross the gap from the previous stroke.
+	                if(t==0 || kan==1)
 	                    angle= 90-(float)(Math.atan2(obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][1]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][1],
 	                                obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][0]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][0]) * 180 / Math.PI);
 

@@ -72,7 +72,8 @@ public class Vowel_canvas extends View {
                 int ii = 0;
                 while (ii < alphabet.lttr_step.get(alphabet.lttr_count).length) {
                     // The angle normally follows the segment from the previous point into this
-                    // one; i is stepped back and then restored to read point i-1.
+                    // one; i is stepped back and then restored to read point i-1. A point that
+                    // starts a stroke follows its own outgoing segment instead (below).
                     if (i != 0 && i + 1 != alphabet.lttr_step.get(alphabet.lttr_count)[ii][0]) {
                         i--;
                         this.angle = 90.0f - (float) (Math.atan2(alphabet.lttr.get(alphabet.lttr_count)[i][1] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][1], alphabet.lttr.get(alphabet.lttr_count)[i][0] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][0]) * 180.0d / 3.141592653589793d);
@@ -86,7 +87,7 @@ public class Vowel_canvas extends View {
                     }
                     ii++;
                 }
-                if (!inc_ng) {
+                if (!inc_ng || small_stroke) {
                     this.angle = 90.0f - (float) (Math.atan2(alphabet.lttr.get(alphabet.lttr_count)[i][1] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][1], alphabet.lttr.get(alphabet.lttr_count)[i][0] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][0]) * 180.0d / 3.141592653589793d);
                 }
                 Bitmap kangoo = BitmapFactory.decodeResource(getResources(), R.drawable.stroke);

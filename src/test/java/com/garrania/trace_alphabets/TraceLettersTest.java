@@ -34,6 +34,7 @@ public class TraceLettersTest extends TracingScreenTest<Trace_Letters> {
     @Override int small(int k) { return alphabet().btm_icon_small[k]; }
     @Override int index() { return activity.i; }
     @Override View canvas() { return activity.cf; }
+    @Override float angle() { return activity.cf.angle; }
 
     @Test
     public void startShowsSettingsInOptionsMenu() {

@@ -46,6 +46,7 @@ abstract class TracingScreenTest<A extends Activity> {
     abstract int small(int k);
     abstract int index(); // the screen's current point
     abstract View canvas();
+    abstract float angle(); // the canvas's angle of the stroke drawn last
 
     int[][] points() {
         return points(lttrCount());
@@ -113,6 +114,17 @@ abstract class TracingScreenTest<A extends Activity> {
         assertEquals(down, index());
         assertEquals(down - 1, v());
         assertNotNull(rr.findViewById(down));
+    }
+
+    @Test
+    public void strokeStartIsDrawnAlongItsOwnStroke() {
+        int[][] p = points();
+        int start = 1;
+        while (p[start][2] != 5) start++;
+        traceTo(start + 1);
+        draw();
+        assertEquals(90 - (float) (Math.atan2(p[start][1] - p[start + 1][1], p[start][0] - p[start + 1][0]) * 180 / Math.PI),
+                angle(), 0.001f);
     }
 
     private void finishLetter() {

@@ -27,4 +27,5 @@ public class VowelsTest extends TracingScreenTest<Vowels> {
     @Override int small(int k) { return alphabet().btm_icon_small[k]; }
     @Override int index() { return activity.i; }
     @Override View canvas() { return activity.cf; }
+    @Override float angle() { return activity.cf.angle; }
 }
