@@ -184,8 +184,8 @@ public class Alphabet {
 
     alph_a13 = new int[][]{{241, 37, 5, 0}, {241, 89, down}, {241, 89, 5}, {191, 89, left}, {140, 89, left},
         {102, 112, left_down}, {103, 156, down}, {141, 176, right_down}, {192, 173, right},
-        {239, 184, right_down}, {257, 223, right_down}, {242, 258, down}, {206, 282, left_down},
-        {159, 290, left_down}, {115, 278, right}, {75, 254, right}, {51, 15, 5}, {98, 15, right},
+        {239, 184, right_down}, {257, 223, right_down}, {242, 258, left_down}, {206, 282, left_down},
+        {159, 290, left_down}, {115, 278, left_up}, {75, 254, left_up}, {51, 15, 5}, {98, 15, right},
         {145, 15, right}, {192, 15, right}, {238, 15, right}, {285, 15, right}, {332, 15, right}};
 
     alph_a14 = new int[][]{{218, 37, 5, 0}, {218, 79, down}, {218, 120, down}, {191, 104, 5}, {143, 109, left},

@@ -43,4 +43,18 @@ public class TraceLettersTest extends TracingScreenTest<Trace_Letters> {
         assertTrue(activity.onCreateOptionsMenu(menu));
         assertEquals("Settings", menu.findItem(R.id.menu_settings).getTitle().toString());
     }
+
+    @Test
+    public void letterThirteenSecondStrokeAcceptsItsLeftwardMoves() {
+        choose(12);
+        int[][] p = points();
+        traceTo(11);
+        Host.touch(rr, p[11][0] - 10, p[11][1]); // reached moving down and to the left
+        assertEquals(12, index());
+        traceTo(14);
+        Host.touch(rr, p[14][0] - 10, p[14][1] - 10); // reached moving left and up
+        assertEquals(15, index());
+        Host.touch(rr, p[15][0] - 10, p[15][1] - 10);
+        assertEquals(16, index());
+    }
 }
