@@ -182,11 +182,12 @@ public class Trace_Letters extends Activity {
         cf.postInvalidate();
     }
 
-    /** Stops a sound that is still playing, then plays the given raw sound. */
+    /** Stops a sound that is still playing and releases its player, then plays the given raw sound. */
     private void play_sound(int sound) {
         if (mp != null && mp.isPlaying()) {
             mp.stop();
         }
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(this, sound);
         mp.start();
     }

@@ -308,13 +308,14 @@ public class Vowels extends Activity implements View.OnClickListener{
 	    }
 	    
 	    /**
-	     * Stops a sound that is still playing before starting another. 0 plays the touch sound;
-	     * any other value plays the transition sound.
+	     * Stops a sound that is still playing and releases its player before starting another. 0
+	     * plays the touch sound; any other value plays the transition sound.
 	     */
 	    private void play_sound(int i){
 	    	if (mp !=null && mp.isPlaying()){ 
         		mp.stop();
         	}
+        	if (mp != null) mp.release();
         		
         	if (i==0)
             mp = MediaPlayer.create(Vowels.this, R.raw.touch);

@@ -22,7 +22,7 @@ import java.util.List;
 
 /** Host setup for the tests: fresh shared letter data, known sounds, and touches. */
 final class Host {
-    private static final List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+    static final List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
 
     static void setUp() {
         Vow_alp.instance = null;

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 
@@ -105,6 +106,7 @@ abstract class TracingScreenTest<A extends Activity> {
         assertEquals(165, ((ImageView) rr.findViewById(2)).getImageAlpha());
         assertEquals(Arrays.asList(R.raw.touch), Host.played());
         Host.accepted(rr, p[1]);
+        assertEquals(ShadowMediaPlayer.State.END, Host.players.get(0).getState()); // the first touch's player is released
         assertEquals(1 + 4, draw().strokes); // point 0, then point 1 with its three fillers
 
         int down = 2;
