@@ -379,7 +379,7 @@ public class Vowels extends Activity implements View.OnClickListener{
 		    	// current node.
 		    	if (i+1 > alphabet.lttr_step.get(alphabet.lttr_count)[node][0] )   // move on to the next node once the stroke passes it
 		    	{ 
-		    		if (node < alphabet.lttr_step.get(alphabet.lttr_count).length) node++;		    		
+		    		if (node < alphabet.lttr_step.get(alphabet.lttr_count).length - 1) node++;		    		
 		    		alphabet.node = alphabet.lttr_step.get(alphabet.lttr_count)[node][1];
 		    	}		    	
 		    	
