@@ -62,8 +62,7 @@ public class ColorFanView extends View {
 	   
 	    protected void onDraw(Canvas canvas) {
 	        super.onDraw(canvas);
-	        Alphabet obj_gl_alphabet=null;
-	        obj_gl_alphabet=Alphabet.getInstance();  
+	        Alphabet obj_gl_alphabet=Alphabet.getInstance();
 	        if (!obj_gl_alphabet.letter_complete  && obj_gl_alphabet.draw_line)
 	        {
 	            Log.i("dbtest", ""+obj_gl_alphabet.v+obj_gl_alphabet.draw_line);
@@ -71,8 +70,8 @@ public class ColorFanView extends View {
 	            bg=0;
 	            for(int i=0;i<=obj_gl_alphabet.v ;i++)
 	            {
-	                int t=0;
-	                int kan=0;
+	                int incoming_angle=0;
+	                int stroke_start=0;
 	                for(int j=0;j<obj_gl_alphabet.lttr_step.get(obj_gl_alphabet.lttr_count).length;j++)
 	                {
 	                    if(i!=0)
@@ -80,24 +79,24 @@ public class ColorFanView extends View {
 	                        {
 	                            i--;
 	                            // Orients the stroke along the incoming segment from point i-1 to
-	                            // point i, unless point i starts a stroke (kan below). The i-- and
+	                            // point i, unless point i starts a stroke (stroke_start below). The i-- and
 	                            // i++ must stay paired because i is the outer loop counter.
 	                            angle=90-(float)(Math.atan2(obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][1]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][1],
 	                                            obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][0]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][0]) * 180 / Math.PI);
 	                            i++;
-	                            // Setting t keeps the outgoing-segment angle below from
-	                            // overwriting this one.
-	                            t=1;
+	                            // Setting incoming_angle keeps the outgoing-segment angle below
+	                            // from overwriting this one.
+	                            incoming_angle=1;
 	                        }
 	                    // A point that starts a step gets no filler strokes, so nothing is drawn
 	                    // across the gap between separate strokes.
 	                    if(i==obj_gl_alphabet.lttr_step.get(obj_gl_alphabet.lttr_count)[j][0])
-	                        kan=1;
+	                        stroke_start=1;
 	                }
 
 	                // Uses the outgoing segment to point i+1 at point 0 and at a point that starts a
 	                // stroke, whose incoming segment would cross the gap from the previous stroke.
-	                if(t==0 || kan==1)
+	                if(incoming_angle==0 || stroke_start==1)
 	                    angle= 90-(float)(Math.atan2(obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][1]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][1],
 	                                obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][0]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][0]) * 180 / Math.PI);
 
@@ -115,7 +114,7 @@ public class ColorFanView extends View {
 
 	                if(i!=0)
 	                {
- 	                    if(kan==0)
+ 	                    if(stroke_start==0)
 	                    {
 	                        // three intermediate strokes between the previous point and this one
 	                        int part;

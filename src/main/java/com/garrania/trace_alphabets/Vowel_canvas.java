@@ -40,7 +40,7 @@ public class Vowel_canvas extends View {
     int x6 = 300;
     float angle = 0.0f;
     public boolean b = true;
-    Boolean blst = true;
+    Boolean particlesPending = true;
     Matrix matrix = new Matrix();
 
     public Vowel_canvas(Context context) {
@@ -56,19 +56,19 @@ public class Vowel_canvas extends View {
     }
 
     @Override // android.view.View
-    protected void onDraw(Canvas canvasObject) {
-        super.onDraw(canvasObject);
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
         Vow_alp alphabet = Vow_alp.getInstance();
         if (!alphabet.letter_complete && alphabet.draw_line) {
-            Log.i("dbtest", new StringBuilder().append(alphabet.v).append(alphabet.draw_line).toString());
+            Log.i("dbtest", "" + alphabet.v + alphabet.draw_line);
             // Resetting the frame counter gives the next particle run its full 200 frames.
             this.bg = 0;
             int i = 0;
             // Points 0 through v inclusive are drawn. At i = 0 the angle always comes from points
             // 0 and 1, so a letter needs at least two points.
             while (i <= alphabet.v) {
-                boolean inc_ng = false;
-                boolean small_stroke = false;
+                boolean incoming_angle = false;
+                boolean stroke_start = false;
                 int ii = 0;
                 while (ii < alphabet.lttr_step.get(alphabet.lttr_count).length) {
                     // The angle normally follows the segment from the previous point into this
@@ -76,32 +76,32 @@ public class Vowel_canvas extends View {
                     // starts a stroke follows its own outgoing segment instead (below).
                     if (i != 0 && i + 1 != alphabet.lttr_step.get(alphabet.lttr_count)[ii][0]) {
                         i--;
-                        this.angle = 90.0f - (float) (Math.atan2(alphabet.lttr.get(alphabet.lttr_count)[i][1] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][1], alphabet.lttr.get(alphabet.lttr_count)[i][0] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][0]) * 180.0d / 3.141592653589793d);
+                        this.angle = 90.0f - (float) (Math.atan2(alphabet.lttr.get(alphabet.lttr_count)[i][1] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][1], alphabet.lttr.get(alphabet.lttr_count)[i][0] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][0]) * 180.0d / Math.PI);
                         i++;
-                        inc_ng = true;
+                        incoming_angle = true;
                     }
                     // A point that starts a new stroke gets no filler marks linking it to the end
                     // of the previous stroke.
                     if (i == alphabet.lttr_step.get(alphabet.lttr_count)[ii][0]) {
-                        small_stroke = true;
+                        stroke_start = true;
                     }
                     ii++;
                 }
-                if (!inc_ng || small_stroke) {
-                    this.angle = 90.0f - (float) (Math.atan2(alphabet.lttr.get(alphabet.lttr_count)[i][1] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][1], alphabet.lttr.get(alphabet.lttr_count)[i][0] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][0]) * 180.0d / 3.141592653589793d);
+                if (!incoming_angle || stroke_start) {
+                    this.angle = 90.0f - (float) (Math.atan2(alphabet.lttr.get(alphabet.lttr_count)[i][1] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][1], alphabet.lttr.get(alphabet.lttr_count)[i][0] - alphabet.lttr.get(alphabet.lttr_count)[i + 1][0]) * 180.0d / Math.PI);
                 }
-                Bitmap kangoo = BitmapFactory.decodeResource(getResources(), R.drawable.stroke);
+                Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.stroke);
                 this.matrix.reset();
                 // Order matters: centre the bitmap on the origin, rotate it about its centre, then
                 // move it onto the point with a 4,2 offset.
-                this.matrix.postTranslate(-kangoo.getWidth() / 2, -kangoo.getHeight() / 2);
+                this.matrix.postTranslate(-bmp.getWidth() / 2, -bmp.getHeight() / 2);
                 this.matrix.postRotate(-this.angle);
                 this.matrix.postTranslate(alphabet.lttr.get(alphabet.lttr_count)[i][0] + 4, alphabet.lttr.get(alphabet.lttr_count)[i][1] + 2);
-                canvasObject.drawBitmap(kangoo, this.matrix, null);
-                if (i != 0 && !small_stroke) {
+                canvas.drawBitmap(bmp, this.matrix, null);
+                if (i != 0 && !stroke_start) {
                     // three extra strokes spaced between the previous point and this one
-                    int spacing_x = (int) ((alphabet.lttr.get(alphabet.lttr_count)[i][0] - alphabet.lttr.get(alphabet.lttr_count)[i - 1][0] + 1) / 3);
-                    int spacing_y = (int) ((alphabet.lttr.get(alphabet.lttr_count)[i][1] - alphabet.lttr.get(alphabet.lttr_count)[i - 1][1] + 1) / 3);
+                    int spacing_x = (alphabet.lttr.get(alphabet.lttr_count)[i][0] - alphabet.lttr.get(alphabet.lttr_count)[i - 1][0] + 1) / 3;
+                    int spacing_y = (alphabet.lttr.get(alphabet.lttr_count)[i][1] - alphabet.lttr.get(alphabet.lttr_count)[i - 1][1] + 1) / 3;
                     // Integer division: from x 100 to 130 gives (30+1)/3 = 10, so fillers sit at
                     // 110, 120 and 130, the last on the point itself.
                     int x_temp1 = alphabet.lttr.get(alphabet.lttr_count)[i - 1][0] + spacing_x;
@@ -110,31 +110,31 @@ public class Vowel_canvas extends View {
                     int y_temp2 = y_temp1 + spacing_y;
                     int x_temp3 = x_temp2 + spacing_x;
                     int y_temp3 = y_temp2 + spacing_y;
-                    this.angle = 90.0f - (float) (Math.atan2(alphabet.lttr.get(alphabet.lttr_count)[i - 1][1] - y_temp1, alphabet.lttr.get(alphabet.lttr_count)[i - 1][0] - x_temp1) * 180.0d / 3.141592653589793d);
+                    this.angle = 90.0f - (float) (Math.atan2(alphabet.lttr.get(alphabet.lttr_count)[i - 1][1] - y_temp1, alphabet.lttr.get(alphabet.lttr_count)[i - 1][0] - x_temp1) * 180.0d / Math.PI);
                     this.matrix.reset();
-                    this.matrix.postTranslate(-kangoo.getWidth() / 2, -kangoo.getHeight() / 2);
+                    this.matrix.postTranslate(-bmp.getWidth() / 2, -bmp.getHeight() / 2);
                     this.matrix.postRotate(-this.angle);
                     this.matrix.postTranslate(x_temp1 + 4, y_temp1 + 2);
-                    canvasObject.drawBitmap(kangoo, this.matrix, null);
-                    this.angle = 90.0f - (float) (Math.atan2(y_temp1 - y_temp2, x_temp1 - x_temp2) * 180.0d / 3.141592653589793d);
+                    canvas.drawBitmap(bmp, this.matrix, null);
+                    this.angle = 90.0f - (float) (Math.atan2(y_temp1 - y_temp2, x_temp1 - x_temp2) * 180.0d / Math.PI);
                     this.matrix.reset();
-                    this.matrix.postTranslate(-kangoo.getWidth() / 2, -kangoo.getHeight() / 2);
+                    this.matrix.postTranslate(-bmp.getWidth() / 2, -bmp.getHeight() / 2);
                     this.matrix.postRotate(-this.angle);
                     this.matrix.postTranslate(x_temp2 + 4, y_temp2 + 2);
-                    canvasObject.drawBitmap(kangoo, this.matrix, null);
-                    this.angle = 90.0f - (float) (Math.atan2(y_temp2 - y_temp3, x_temp2 - x_temp3) * 180.0d / 3.141592653589793d);
+                    canvas.drawBitmap(bmp, this.matrix, null);
+                    this.angle = 90.0f - (float) (Math.atan2(y_temp2 - y_temp3, x_temp2 - x_temp3) * 180.0d / Math.PI);
                     this.matrix.reset();
-                    this.matrix.postTranslate(-kangoo.getWidth() / 2, -kangoo.getHeight() / 2);
+                    this.matrix.postTranslate(-bmp.getWidth() / 2, -bmp.getHeight() / 2);
                     this.matrix.postRotate(-this.angle);
                     this.matrix.postTranslate(x_temp3 + 4, y_temp3 + 2);
-                    canvasObject.drawBitmap(kangoo, this.matrix, null);
+                    canvas.drawBitmap(bmp, this.matrix, null);
                 }
                 i++;
             }
             // Forces the particle array to be rebuilt when the next animation starts.
-            this.blst = true;
+            this.particlesPending = true;
         } else if (alphabet.blst && this.bg < 200) {
-            if (this.blst.booleanValue()) {
+            if (this.particlesPending) {
                 // Ten particles per letter point, each shifted by -22 on both axes.
                 this.particles = new Particle[alphabet.lttr.get(alphabet.lttr_count).length * 10];
                 for (int point = 0; point < alphabet.lttr.get(alphabet.lttr_count).length; point++) {
@@ -142,13 +142,13 @@ public class Vowel_canvas extends View {
                         this.particles[particleIndex] = new Particle(alphabet.lttr.get(alphabet.lttr_count)[point][0] - 22, alphabet.lttr.get(alphabet.lttr_count)[point][1] - 22, this);
                     }
                 }
-                this.blst = false;
+                this.particlesPending = false;
             }
             // Only the first numvl particles are drawn, so one more point's group of ten joins
             // each frame.
             for (int particleIndex = 0; particleIndex < numvl; particleIndex++) {
                 if (this.particles[particleIndex].isAlive()) {
-                    this.particles[particleIndex].draw(canvasObject);
+                    this.particles[particleIndex].draw(canvas);
                     this.particles[particleIndex].update();
                     Log.i("dbtest", "for" + particleIndex);
                 }
