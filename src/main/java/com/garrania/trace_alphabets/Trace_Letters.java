@@ -36,8 +36,8 @@ public class Trace_Letters extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trace_letters);
         alphabet = Alphabet.getInstance();
-        rr = (RelativeLayout) findViewById(R.id.rr);
-        im = (ImageView) findViewById(R.id.imageView1);
+        rr = findViewById(R.id.rr);
+        im = findViewById(R.id.imageView1);
         set_letter();
         cf = new ColorFanView(this);
         rr.addView(cf);
@@ -57,7 +57,7 @@ public class Trace_Letters extends Activity {
         for (int k = 1; k < alphabet.btm_icon_small.length; k++)
             drawables.add(getResources().getDrawable(alphabet.btm_icon_small[k]));
         galImageAdapter = new GalleryImageAdapter(this, drawables);
-        Gallery gallery = (Gallery) findViewById(R.id.gallery_k);
+        Gallery gallery = findViewById(R.id.gallery_k);
         gallery.setAdapter(galImageAdapter);
         gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class Trace_Letters extends Activity {
             // when the next point starts it, fading by 60 a star down to 25.
             int end = i + 1 < steps[node][0] ? steps[node][0] : steps[node + 1][0];
             for (int n = i + 1; n < end; n++) {
-                ImageView next = (ImageView) rr.findViewById(n);
+                ImageView next = rr.findViewById(n);
                 next.bringToFront();
                 next.setAlpha(Math.max(25, 225 - 60 * (n - (i + 1))));
             }

@@ -30,7 +30,7 @@ public class Vowels extends Activity implements View.OnClickListener{
 	protected static int device_width;
 	private Paint  mPaint;
 	boolean ch = true;
-	int i_n;
+	int highlight_end;
 	RelativeLayout rr;
     private int selectedImagePosition = 0;
     private ImageView   selectedImageView;
@@ -73,12 +73,12 @@ public class Vowels extends Activity implements View.OnClickListener{
 	    	device_width = getWindowManager().getDefaultDisplay().getWidth(); 
 		    device_height = getWindowManager().getDefaultDisplay().getHeight(); 
 	    	
-		    rr = (RelativeLayout) findViewById(R.id.vow_rr);
-		    im = (ImageView)findViewById(R.id.Vowel_Cur);
+		    rr = findViewById(R.id.vow_rr);
+		    im = findViewById(R.id.Vowel_Cur);
 	    	alphabet = Vow_alp.getInstance();
 		    // Column 0 of the first node row of the selected letter.
-		    i_n = alphabet.lttr_step.get(alphabet.lttr_count)[0][0];
-	    	set_ltter_img();
+		    highlight_end = alphabet.lttr_step.get(alphabet.lttr_count)[0][0];
+	    	set_letter_img();
 	    	init_coord_arr();
 	    	click_letter();
 	    	lay_images();
@@ -178,7 +178,7 @@ public class Vowels extends Activity implements View.OnClickListener{
 	    
 	    private void setupUI(){	    		        
 	       
-	        gallery = (Gallery) findViewById(R.id.gallery);
+	        gallery = findViewById(R.id.gallery);
 	       	    	      	        
 	        gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
@@ -199,21 +199,20 @@ public class Vowels extends Activity implements View.OnClickListener{
 							
 							Vowel_canvas.numvl = 10;
 							// Hides the star at the current index of the letter being left.
-							ImageView iv =(ImageView)findViewById(i); 	
+							ImageView iv = findViewById(i); 	
 					    	// Animation
 					    	iv.clearAnimation();
-					    	iv.setVisibility(8);
+					    	iv.setVisibility(View.GONE);
 							
 							for (int k=0; k<alphabet.lttr.get(alphabet.lttr_count).length; k++)
 				    	    {        
-								ImageView ivn =(ImageView)findViewById(k);
 					    	    rr.removeView(findViewById(k)); // remove the old stars
 								
 				    	    }
 							alphabet.lttr_count = position; // align alphabet to the selected one.
-							i_n = alphabet.lttr_step.get(alphabet.lttr_count)[0][0];
+							highlight_end = alphabet.lttr_step.get(alphabet.lttr_count)[0][0];
 							
-					    	set_ltter_img();
+					    	set_letter_img();
 					    	init_coord_arr();
 					    	lay_images();
 					    	// Tracing restarts at the first point of the newly selected letter.
@@ -235,7 +234,6 @@ public class Vowels extends Activity implements View.OnClickListener{
 			   gallery.setSelection(selectedImagePosition, false); 		    	
 			
 			
-			int currentPosition = drawables.size();
 	    	        
 	    }
 	    
@@ -258,9 +256,9 @@ public class Vowels extends Activity implements View.OnClickListener{
 	    /* Coordinate array will be centered to the display
 	     */
 	    	if (alphabet.lttr.get(alphabet.lttr_count)[0][3]== 0) {
-		    	BitmapDrawable bmpDrawable11 = (BitmapDrawable) getResources().getDrawable(R.drawable.aa);
-			    int imgHeight = bmpDrawable11.getBitmap().getHeight()/2;
-			    int imgWidth = bmpDrawable11.getBitmap().getWidth()/2;
+		    	BitmapDrawable letterDrawable = (BitmapDrawable) getResources().getDrawable(R.drawable.aa);
+			    int imgHeight = letterDrawable.getBitmap().getHeight()/2;
+			    int imgWidth = letterDrawable.getBitmap().getWidth()/2;
 			    
 			 	w =  ( getWindowManager().getDefaultDisplay().getWidth()/2);  
 			    h =  ( getWindowManager().getDefaultDisplay().getHeight()/2);
@@ -284,15 +282,15 @@ public class Vowels extends Activity implements View.OnClickListener{
 	     * Shows the faint letter preview (alpha 50 of 255). Its top-left margins centre an
 	     * "aa"-sized image on the screen, shifted 20 px right.
 	     */
-	    private void set_ltter_img() {
+	    private void set_letter_img() {
 	    	Vowel_canvas.numvl =10;
 	      	//set top initial letter preview
 	    	im.setImageResource(alphabet.icon[alphabet.lttr_count]);
 			im.setAlpha(50);
 	    	
-		   	  BitmapDrawable bmpDrawable11 = (BitmapDrawable) getResources().getDrawable(R.drawable.aa);
-		   	  int imgHeight = bmpDrawable11.getBitmap().getHeight()/2;
-		   	  int imgWidth = bmpDrawable11.getBitmap().getWidth()/2;
+		   	  BitmapDrawable letterDrawable = (BitmapDrawable) getResources().getDrawable(R.drawable.aa);
+		   	  int imgHeight = letterDrawable.getBitmap().getHeight()/2;
+		   	  int imgWidth = letterDrawable.getBitmap().getWidth()/2;
 		        
 		         w =  ( getWindowManager().getDefaultDisplay().getWidth()/2);  
 		   	  h =  ( getWindowManager().getDefaultDisplay().getHeight()/2);
@@ -337,7 +335,7 @@ public class Vowels extends Activity implements View.OnClickListener{
 			alphabet.v = i;
 			
 			// clear the current star with an animation
-	    	ImageView tstar =(ImageView)findViewById(i); 
+	    	ImageView tstar = findViewById(i); 
 	    	tstar.clearAnimation();
 	    	// Random drift for the cleared star, in units of its own size: pos_x is -5..4 and
 	    	// pos_y is ±5..14.
@@ -371,7 +369,7 @@ public class Vowels extends Activity implements View.OnClickListener{
 					
 				tstar.startAnimation(animset);
 					
-				tstar.setVisibility(8); // clear star
+				tstar.setVisibility(View.GONE); // clear star
 		    	
 		    	    		    	
 		    	// Once the index passes the current stroke's end (column 0 of the node row),
@@ -392,13 +390,13 @@ public class Vowels extends Activity implements View.OnClickListener{
 		    		// the next point already reaches that end, they run to the end of the
 		    		// following stroke instead.
 		    		if (i+1 < alphabet.lttr_step.get(alphabet.lttr_count)[node][0])
-		    			i_n = alphabet.lttr_step.get(alphabet.lttr_count)[node][0]; 			
-		    		else i_n = alphabet.lttr_step.get(alphabet.lttr_count)[node+1][0];
+		    			highlight_end = alphabet.lttr_step.get(alphabet.lttr_count)[node][0]; 			
+		    		else highlight_end = alphabet.lttr_step.get(alphabet.lttr_count)[node+1][0];
 		    		
 		    		
-		    		for (int n=i+1; n<i_n && n<= alphabet.lttr.get(alphabet.lttr_count).length-1; n++)
+		    		for (int n=i+1; n<highlight_end && n<= alphabet.lttr.get(alphabet.lttr_count).length-1; n++)
 		    		{
-		    			ImageView nxt_iv = (ImageView)findViewById(n);
+		    			ImageView nxt_iv = findViewById(n);
 		    			nxt_iv.bringToFront();		    			
 		    		    // Upcoming stars fade by 60 per step: 225 for the next one, then 165, 105
 		    		    // and 45. Everything further is held at 25 so it stays faintly visible.
@@ -406,16 +404,16 @@ public class Vowels extends Activity implements View.OnClickListener{
 		    		    if (alpha < 25) alpha = 25;
 		    		    nxt_iv.setAlpha(alpha);
 		    		    
-		    		    ScaleAnimation sc2s = new ScaleAnimation(0.7f, 1.5f, 0.7f, 1.5f, 
+		    		    ScaleAnimation bounce = new ScaleAnimation(0.7f, 1.5f, 0.7f, 1.5f, 
 								Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 						// Add scale animation for jumping effect 
-		    		    sc2s.setRepeatMode(Animation.REVERSE);
-						sc2s.setRepeatCount(Animation.INFINITE);
-						sc2s.setDuration(1000);
+		    		    bounce.setRepeatMode(Animation.REVERSE);
+						bounce.setRepeatCount(Animation.INFINITE);
+						bounce.setDuration(1000);
 		    		    
 		    			// Only the immediately next star bounces; the others just get their fade.
 		    			if (n == i+1) {
-		    			   nxt_iv.startAnimation(sc2s);
+		    			   nxt_iv.startAnimation(bounce);
 		    			}
 		    		}
 		    		i = i + 1;
@@ -459,16 +457,16 @@ public class Vowels extends Activity implements View.OnClickListener{
     	    	***Place the star images along the letter's points
     	    	*/	    	
     	    	
-		    	BitmapDrawable bmpDrawable11 = (BitmapDrawable) getResources().getDrawable(R.drawable.aa);
-			    int imgHeight = bmpDrawable11.getBitmap().getHeight()/2;
-			    int imgWidth = bmpDrawable11.getBitmap().getWidth()/2;
+		    	BitmapDrawable letterDrawable = (BitmapDrawable) getResources().getDrawable(R.drawable.aa);
+			    int imgHeight = letterDrawable.getBitmap().getHeight()/2;
+			    int imgWidth = letterDrawable.getBitmap().getWidth()/2;
 			    
 			 	w =  ( getWindowManager().getDefaultDisplay().getWidth()/2);  
 			    h =  ( getWindowManager().getDefaultDisplay().getHeight()/2);	   
     	    	
-			    BitmapDrawable bmpDrawable1 = (BitmapDrawable) getResources().getDrawable(R.drawable.star_yellow);
-				int st_height = bmpDrawable1.getBitmap().getHeight()/2;
-			 	int st_width = bmpDrawable1.getBitmap().getWidth()/2;
+			    BitmapDrawable starDrawable = (BitmapDrawable) getResources().getDrawable(R.drawable.star_yellow);
+				int st_height = starDrawable.getBitmap().getHeight()/2;
+			 	int st_width = starDrawable.getBitmap().getWidth()/2;
 			 	
 	    	for (int k = alphabet.lttr.get(alphabet.lttr_count).length-1; k>= 0; k--)  
 	    	{
@@ -495,26 +493,26 @@ public class Vowels extends Activity implements View.OnClickListener{
 				
 				iv.setAlpha(alpha);
 			
-					iv.setVisibility(0);
+					iv.setVisibility(View.VISIBLE);
 					iv.bringToFront();					
 					rr.addView(iv);			
 					
 	    	}
 	    	
 	    	/*
-	    	 * Starting animation by sc2s bounding
+	    	 * Starting bounce animation
 	    	 */
 	    	    	
-	    	ImageView ivs =(ImageView)findViewById(0);
-	        ScaleAnimation sc2s = new ScaleAnimation(0.7f, 1.5f, 0.7f, 1.5f, 
+	    	ImageView ivs = findViewById(0);
+	        ScaleAnimation bounce = new ScaleAnimation(0.7f, 1.5f, 0.7f, 1.5f, 
 					Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 			// Add scale animation for jumping effect 
 			// Set infinite repeat
-			sc2s.setRepeatMode(Animation.REVERSE);
-			sc2s.setRepeatCount(Animation.INFINITE);
-			sc2s.setDuration(1000);
+			bounce.setRepeatMode(Animation.REVERSE);
+			bounce.setRepeatCount(Animation.INFINITE);
+			bounce.setDuration(1000);
 			// The first star bounces until tracing begins.
-			ivs.startAnimation(sc2s);
+			ivs.startAnimation(bounce);
 					
 			alphabet.initialized = true;
 
@@ -524,10 +522,10 @@ public class Vowels extends Activity implements View.OnClickListener{
 			{
 				// Green marks the last point of each stroke (column 0 minus 1) and the point named
 				// in column 1.
-				ImageView stp =(ImageView)findViewById(alphabet.lttr_step.get(alphabet.lttr_count)[i][0]-1);	
+				ImageView stp = findViewById(alphabet.lttr_step.get(alphabet.lttr_count)[i][0]-1);	
 				stp.setImageResource(R.drawable.star_green);
 					
-				ImageView stp1 =(ImageView)findViewById(alphabet.lttr_step.get(alphabet.lttr_count)[i][1]);	
+				ImageView stp1 = findViewById(alphabet.lttr_step.get(alphabet.lttr_count)[i][1]);	
 				stp1.setImageResource(R.drawable.star_green);				
 			
 			}
