@@ -243,7 +243,7 @@ public class Vow_alp{
     ArrayList<Integer> btm_icon_id;
     /**
      * lttr and lttr_step are parallel lists. Index i in each refers to the same letter, in the
-     * order init_btm_id_arr adds them.
+     * order init_lttr_lists adds them.
      */
     ArrayList<int[][]>lttr,lttr_step;
     /**
@@ -285,7 +285,7 @@ public class Vow_alp{
         path = new Path();
         // Field initializers run before this constructor body, so every alph and step array is
         // already set when it is added to the lists.
-        init_btm_id_arr();
+        init_lttr_lists();
     }
 
     public boolean blst = false;
@@ -299,7 +299,7 @@ public class Vow_alp{
      * Fills lttr with the node tables and lttr_step with their stroke ranges. Both use the same
      * order, a1 to a13, which is also the order of icon.
      */
-    private void init_btm_id_arr()
+    private void init_lttr_lists()
     {
         // The lists hold references to the field arrays, not copies. A change to an alph or step
         // array after this point shows up through lttr and lttr_step too.
