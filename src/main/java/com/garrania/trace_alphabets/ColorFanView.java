@@ -79,8 +79,8 @@ public class ColorFanView extends View {
 	                        {
 	                            i--;
 	                            // Orients the stroke along the incoming segment from point i-1 to
-	                            // point i, unless point i starts a stroke (stroke_start below). The i-- and
-	                            // i++ must stay paired because i is the outer loop counter.
+	                            // point i, unless point i starts a stroke (stroke_start below). The
+	                            // i-- and i++ must stay paired because i is the outer loop counter.
 	                            angle=90-(float)(Math.atan2(obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][1]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][1],
 	                                            obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i][0]-obj_gl_alphabet.lttr.get(obj_gl_alphabet.lttr_count)[i+1][0]) * 180 / Math.PI);
 	                            i++;
